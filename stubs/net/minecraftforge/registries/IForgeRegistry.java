@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
+}
