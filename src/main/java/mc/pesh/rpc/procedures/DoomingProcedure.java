@@ -3,7 +3,6 @@ package mc.pesh.rpc.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,9 +23,9 @@ public class DoomingProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Both branches resolve the sound by the id cpt:doom.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cpt:doom")), SoundSource.MUSIC, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cpt:doom")), SoundSource.MUSIC, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cpt:doom")), SoundSource.MUSIC, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cpt:doom")), SoundSource.MUSIC, 1, 1, false);
 			}
 		}
 		// Each pass spawns two mobs, so up to 80 in total; a null result is skipped.
